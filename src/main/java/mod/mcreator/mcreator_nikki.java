@@ -1,0 +1,232 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Holds the registration and client rendering hooks for the nikki mob. The mob itself is the
+ * nested Entitynikki.
+ */
+public class mcreator_nikki {
+
+	/**
+	 * Passed to registerModEntity as the mod object, so it must be set before preInit runs.
+	 */
+	public Object instance;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id from the global pool serves both registrations below, so both name this class
+		// under the same number.
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(Entitynikki.class, "nikki", mobid);
+		// 64, 1 and true are the tracking range, the update interval and the velocity-update flag.
+		EntityRegistry.registerModEntity(Entitynikki.class, "nikki", mobid, instance, 64, 1, true);
+		// Egg colours are packed RGB ints: 0 is black and 16777011 is 0xFFFF33.
+		EntityList.field_75627_a.put("nikki", new EntityList.EntityEggInfo("nikki", 0, 16777011));
+		// Spawn weight 10 with groups of 2 to 5, in every registered biome.
+		EntityRegistry.addSpawn(Entitynikki.class, 10, 2, 5, EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
+	}
+
+	/**
+	 * Copies every registry entry in iteration order, with no filtering. An empty registry gives
+	 * an empty array.
+	 */
+	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+		Iterator<BiomeGenBase> itr = in.iterator();
+		ArrayList<BiomeGenBase> ls = new ArrayList<BiomeGenBase>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new BiomeGenBase[ls.size()]);
+	}
+
+	/**
+	 * Client-only, so callers must reach it only on the client side.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(Entitynikki.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Nikki.png");
+			}
+		});
+	}
+
+	public static int mobid = 0;
+
+	public static class Entitynikki extends EntityMob {
+
+		World world = null;
+
+		public Entitynikki(World world) {
+			super(world);
+			this.world = world;
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			// Called from the constructor, so an override in a subclass runs before that
+			// subclass's own field initialisers.
+			addRandomArmor();
+			func_94061_f(false);
+			// Lower priority numbers win when tasks conflict. The watch tasks at 1 outrank melee
+			// attack and wander at 2.
+			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
+			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
+			// Goes on field_70715_bh, separate from the list holding every other task here.
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			// These three watch tasks name entity classes from other mod files, so those classes
+			// must compile alongside this one.
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_nathan.Entitynathan.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_micah.Entitymicah.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_dlhawkins.Entitydlhawkins.class, (float) 6));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The superclass registers the base attributes first. The two unguarded lookups below
+			// depend on that.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			// Only this attribute is null-checked. The first two are assumed present and would
+			// throw if missing.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+			}
+		}
+
+		protected void addRandomArmor() {
+			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+		}
+
+		protected void dropRareDrop(int par1) {
+			// Drops exactly one of the item.
+			this.func_145779_a(Items.field_151166_bC, (int) (1));
+		}
+
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151074_bl)).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			String sound = "";
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			String sound = "game.neutral.hurt";
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			String sound = "game.neutral.die";
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// Casting truncates toward zero: 2.7 becomes 2 and -2.7 becomes -2, not -3.
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+			super.func_180430_e(l, damageMultiplier);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource dsc) {
+			// The superclass runs first, so default death handling stays intact.
+			super.func_70645_a(dsc);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		protected boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack stack) {
+			// The superclass result is ignored, and this always returns true.
+			super.func_184645_a(par1EntityPlayer, hand, stack);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+	}
+
+}
