@@ -54,7 +54,7 @@ public class ServerTest {
 	@Test
 	public void loadsAllFifteenMobsAndTheInitHandlers() {
 		String list = host.command("list");
-		assertEquals(modules().size(), 15);
+		assertEquals(15, modules().size());
 		for (Field module : modules())
 			assertTrue(list, list.contains("\n" + module.getName() + ": global id "));
 		assertTrue(list.contains("peter: global id " + mcreator_peter.mobid + ", egg 0/6697728, mod entity " + mcreator_peter.mobid + " of this mod tracking 64/1/true, spawns MONSTER weight 10 group 3-5 in 6 of 6 biomes"));
