@@ -242,7 +242,6 @@ public class mcreator_mohinder {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override

@@ -168,7 +168,6 @@ public class mcreator_nathan {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override
