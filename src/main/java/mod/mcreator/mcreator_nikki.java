@@ -173,13 +173,13 @@ public class mcreator_nikki {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			String sound = "game.neutral.hurt";
+			String sound = "entity.generic.hurt";
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			String sound = "game.neutral.die";
+			String sound = "entity.generic.death";
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
 		}
 

@@ -149,11 +149,11 @@ public class mcreator_ted {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -178,14 +178,12 @@ public class mcreator_ted {
 		public void func_70645_a(DamageSource source) {
 			// The super call runs first, so the death handling finishes before the call below.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. For example, x = -3.7 gives -3 where floor
-			// would give -4, so below zero the point is one block off.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob died in, also below zero (x = -3.7 gives -4).
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
-			// This uses the world saved in the constructor, at the truncated position, with 4 and
-			// true.
+			// This uses the world saved in the constructor, at that block, with 4 and true.
 			world.func_72876_a(null, x, y, z, (float) 4, true);
 		}
 

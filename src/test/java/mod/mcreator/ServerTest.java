@@ -21,7 +21,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -133,18 +132,16 @@ public class ServerTest {
 	}
 
 	@Test
-	public void hurtThenKillDropsTheItemAndPlaysOnlyKnownSounds() {
+	public void hurtThenKillDropsTheItemAndPlaysItsSounds() {
 		host.command("summon sylar");
-		assertEquals("health 17.0/20.0\nworld gained: nothing", host.command("hurt 3"));
-		SoundEvent.register("game.neutral.hurt");
-		assertEquals("health 14.0/20.0\nworld gained: [sound minecraft:game.neutral.hurt at volume 1.0]", host.command("hurt 3"));
-		assertEquals("health 0.0/20.0, dead\nworld gained: [1 gold_ingot dropped at 0.0 0.0 0.0]", host.command("kill"));
+		assertEquals("health 17.0/20.0\nworld gained: [sound minecraft:entity.generic.hurt at volume 1.0]", host.command("hurt 3"));
+		assertEquals("health 0.0/20.0, dead\nworld gained: [1 gold_ingot dropped at 0.0 0.0 0.0, sound minecraft:entity.generic.death at volume 1.0]", host.command("kill"));
 	}
 
 	@Test
-	public void tedExplodesAtItsPositionTruncatedTowardZero() {
+	public void tedExplodesInTheBlockItDiedIn() {
 		host.command("summon ted -3.7 70.9 -0.5");
-		assertEquals("health 0.0/10.0, dead\nworld gained: [1 gunpowder dropped at -3.7 70.9 -0.5, explosion of strength 4.0, smoking, at -3.0 70.0 0.0]", host.command("kill"));
+		assertEquals("health 0.0/10.0, dead\nworld gained: [1 gunpowder dropped at -3.7 70.9 -0.5, explosion of strength 4.0, smoking, at -4.0 70.0 -1.0, sound minecraft:entity.generic.death at volume 1.0]", host.command("kill"));
 	}
 
 	@Test
