@@ -7,22 +7,22 @@ public class ClientProxyHeroesMod extends CommonProxyHeroesMod {
 	 * order.
 	 */
 	@Override
-	public void registerRenderers(HeroesMod ins) {
-		ins.micah.registerRenderers();
-		ins.isaac.registerRenderers();
-		ins.ted.registerRenderers();
-		ins.nathan.registerRenderers();
-		ins.claire.registerRenderers();
-		ins.matt.registerRenderers();
-		ins.sylar.registerRenderers();
-		ins.hiro.registerRenderers();
-		ins.futurehiro.registerRenderers();
-		ins.peter.registerRenderers();
-		ins.futurepeter.registerRenderers();
-		ins.mohinder.registerRenderers();
-		ins.noah.registerRenderers();
-		ins.nikki.registerRenderers();
-		ins.dlhawkins.registerRenderers();
+	public void registerRenderers(HeroesMod mod) {
+		mod.micah.registerRenderers();
+		mod.isaac.registerRenderers();
+		mod.ted.registerRenderers();
+		mod.nathan.registerRenderers();
+		mod.claire.registerRenderers();
+		mod.matt.registerRenderers();
+		mod.sylar.registerRenderers();
+		mod.hiro.registerRenderers();
+		mod.futurehiro.registerRenderers();
+		mod.peter.registerRenderers();
+		mod.futurepeter.registerRenderers();
+		mod.mohinder.registerRenderers();
+		mod.noah.registerRenderers();
+		mod.nikki.registerRenderers();
+		mod.dlhawkins.registerRenderers();
 	}
 
 }

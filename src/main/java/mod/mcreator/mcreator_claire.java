@@ -90,7 +90,7 @@ public class mcreator_claire {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityclaire.class, new RenderBiped(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the minecraft namespace, not under
 				// MODID.
 				return new ResourceLocation("Claire.png");
@@ -220,8 +220,8 @@ public class mcreator_claire {
 		}
 
 		@Override
-		public void func_180430_e(float distance, float damage) {
-			super.func_180430_e(distance, damage);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -201,8 +201,8 @@ public class mcreator_hiro {
 			Entityhiro entity = this;
 		}
 
-		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

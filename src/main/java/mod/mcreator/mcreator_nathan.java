@@ -92,7 +92,7 @@ public class mcreator_nathan {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitynathan.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Nathan.png");
 			}
 		});
@@ -162,8 +162,8 @@ public class mcreator_nathan {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -171,8 +171,8 @@ public class mcreator_nathan {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsc) {
-			super.func_70645_a(dsc);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -180,9 +180,9 @@ public class mcreator_nathan {
 		}
 
 		@Override
-		protected boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack stack) {
+		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The superclass result is ignored, and this always returns true.
-			super.func_184645_a(par1EntityPlayer, hand, stack);
+			super.func_184645_a(entity, hand, stack);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -100,7 +100,7 @@ public class mcreator_nikki {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitynikki.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Nikki.png");
 			}
 		});
@@ -198,8 +198,8 @@ public class mcreator_nikki {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -207,9 +207,9 @@ public class mcreator_nikki {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsc) {
+		public void func_70645_a(DamageSource source) {
 			// The superclass runs first, so default death handling stays intact.
-			super.func_70645_a(dsc);
+			super.func_70645_a(source);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -217,9 +217,9 @@ public class mcreator_nikki {
 		}
 
 		@Override
-		protected boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack stack) {
+		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The superclass result is ignored, and this always returns true.
-			super.func_184645_a(par1EntityPlayer, hand, stack);
+			super.func_184645_a(entity, hand, stack);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
