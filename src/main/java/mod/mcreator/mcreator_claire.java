@@ -147,29 +147,29 @@ public class mcreator_claire {
 			// Lower numbers run first in the task list. Several tasks share priorities 1 and 2, so
 			// their mutex bits decide which of them can run together.
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, 6));
 			// Retaliation is added to field_70715_bh, while all the other tasks go to
 			// field_70714_bg.
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_nathan.Entitynathan.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_nathan.Entitynathan.class, 6));
 		}
 
 		/**
@@ -185,9 +185,9 @@ public class mcreator_claire {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.WEST);
 		}
 
@@ -197,17 +197,17 @@ public class mcreator_claire {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class mcreator_claire {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class mcreator_claire {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -234,7 +234,7 @@ public class mcreator_claire {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

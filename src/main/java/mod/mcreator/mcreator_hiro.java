@@ -77,7 +77,7 @@ public class mcreator_hiro {
 		// Runs on the client only. Every Entityhiro uses the same biped model and texture. A path
 		// with no namespace resolves under the default "minecraft" domain.
 		RenderingRegistry.registerEntityRenderingHandler(Entityhiro.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Hiro.png");
 					}
@@ -133,14 +133,14 @@ public class mcreator_hiro {
 			// Entitysylar is the only class it seeks out. Any other target comes from the hurt-by
 			// task at 6.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					mcreator_sylar.Entitysylar.class, (boolean) true));
+					mcreator_sylar.Entitysylar.class, true));
 			this.field_70715_bh.func_75776_a(6,
-					new EntityAIHurtByTarget(this, (boolean) false, (Class[]) new Class[0]));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIWatchClosest(this, mcreator_sylar.Entitysylar.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+					new EntityAIWatchClosest(this, mcreator_sylar.Entitysylar.class, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIWatchClosest(this, mcreator_nathan.Entitynathan.class, (float) 6));
+					new EntityAIWatchClosest(this, mcreator_nathan.Entitynathan.class, 6));
 		}
 
 		/**
@@ -149,10 +149,10 @@ public class mcreator_hiro {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 3.0500000000000003d);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.0500000000000003d);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		protected void addRandomArmor() {

@@ -92,7 +92,7 @@ public class mcreator_isaac {
 		// "Isaac.png", which resolves under the default "minecraft" domain because no namespace is
 		// given.
 		RenderingRegistry.registerEntityRenderingHandler(Entityisaac.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Isaac.png");
 					}
@@ -141,31 +141,31 @@ public class mcreator_isaac {
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+					new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			// These watch tasks share priority 1 with swimming and idle looking. Each one covers a
 			// single class at 6 blocks, so adding a watched type means adding another line here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, 6));
 			// This is the only target task. The melee attack at priority 2 therefore gets a target
 			// only after something hurts this mob, and it never seeks out players on its own.
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAIHurtByTarget(this, (boolean) false, (Class[]) new Class[0]));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		/**
@@ -175,10 +175,10 @@ public class mcreator_isaac {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25d);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25d);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -186,9 +186,9 @@ public class mcreator_isaac {
 		 * item.
 		 */
 		protected void addRandomArmor() {
-			IItemHandler myHandler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler myHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.UP);
-			IItemHandler myArmor = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler myArmor = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.WEST);
 		}
 

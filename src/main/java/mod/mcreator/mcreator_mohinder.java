@@ -116,7 +116,7 @@ public class mcreator_mohinder {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitymohinder.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitymohinder.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no colon falls in the minecraft domain.
 				return new ResourceLocation("Mohinder.png");
@@ -146,30 +146,30 @@ public class mcreator_mohinder {
 			// Many watch tasks share 1, ahead of melee attack and wander at 2 and watching players
 			// at 5.
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, 6));
 			// Goes on field_70715_bh, a list separate from the one holding every other task here.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// Names the entity class from mcreator_peter, so that class must compile alongside
 			// this one.
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_peter.Entitypeter.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_peter.Entitypeter.class, 6));
 		}
 
 		@Override
@@ -195,7 +195,7 @@ public class mcreator_mohinder {
 		 * Drops exactly one of the item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(Items.field_151072_bj, (int) (1));
+			this.func_145779_a(Items.field_151072_bj, 1);
 		}
 
 		protected Item func_146068_u() {

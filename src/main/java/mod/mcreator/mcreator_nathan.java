@@ -91,7 +91,7 @@ public class mcreator_nathan {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitynathan.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitynathan.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Nathan.png");
 			}

@@ -99,7 +99,7 @@ public class mcreator_nikki {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(Entitynikki.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitynikki.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Nikki.png");
 			}
@@ -124,7 +124,7 @@ public class mcreator_nikki {
 			// Lower priority numbers win when tasks conflict. The watch tasks at 1 outrank melee
 			// attack and wander at 2.
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
@@ -132,9 +132,9 @@ public class mcreator_nikki {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// These three watch tasks name entity classes from other mod files, so those classes
 			// must compile alongside this one.
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_nathan.Entitynathan.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_micah.Entitymicah.class, (float) 6));
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_dlhawkins.Entitydlhawkins.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_nathan.Entitynathan.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_micah.Entitymicah.class, 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mod.mcreator.mcreator_dlhawkins.Entitydlhawkins.class, 6));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_nikki {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one of the item.
-			this.func_145779_a(Items.field_151166_bC, (int) (1));
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		protected Item func_146068_u() {

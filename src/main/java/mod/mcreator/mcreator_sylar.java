@@ -104,7 +104,7 @@ public class mcreator_sylar {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -118,27 +118,27 @@ public class mcreator_sylar {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, mcreator_isaac.Entityisaac.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_isaac.Entityisaac.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_isaac.Entityisaac.class, 6));
 			// The ted class is only watched, never targeted, so sylar does not attack ted on
 			// sight.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_ted.Entityted.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_claire.Entityclaire.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_matt.Entitymatt.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_ted.Entityted.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_claire.Entityclaire.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, mcreator_matt.Entitymatt.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, 6));
 			// Leap is added last in the constructor, after all the watch entries.
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 		}
@@ -154,15 +154,15 @@ public class mcreator_sylar {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 
 		/**
 		 * The int argument is ignored, and the drop is always one item of Items.field_151137_ax.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(Items.field_151137_ax, (int) (1));
+			this.func_145779_a(Items.field_151137_ax, 1);
 		}
 
 		protected Item func_146068_u() {
@@ -222,7 +222,7 @@ public class mcreator_sylar {
 		 * Returns 1 on every call.
 		 */
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 
@@ -233,7 +233,7 @@ public class mcreator_sylar {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysylar.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path has no domain, so ResourceLocation resolves it under the
 						// minecraft namespace.

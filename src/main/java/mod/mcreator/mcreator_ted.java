@@ -101,25 +101,25 @@ public class mcreator_ted {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, (float) 6));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWolf.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityOcelot.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityGolem.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySnowman.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityChicken.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCow.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityMooshroom.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityHorse.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPig.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySheep.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityCreeper.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityVillager.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityWitch.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityZombie.class, 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntitySkeleton.class, 6));
 			// This is the only target entry, so unlike sylar it never seeks out players by itself.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
@@ -135,8 +135,8 @@ public class mcreator_ted {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 
 		protected Item func_146068_u() {
@@ -184,7 +184,7 @@ public class mcreator_ted {
 			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// This uses the world saved in the constructor, at that block, with 4 and true.
-			world.func_72876_a(null, x, y, z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 
 		@Override
@@ -197,7 +197,7 @@ public class mcreator_ted {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 
@@ -207,7 +207,7 @@ public class mcreator_ted {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityted.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path has no domain, so ResourceLocation resolves it under the
 						// minecraft namespace.
