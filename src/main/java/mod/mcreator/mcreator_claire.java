@@ -192,7 +192,7 @@ public class mcreator_claire {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL).func_77973_b();
+			return Items.field_151144_bL;
 		}
 
 		@Override
@@ -243,8 +243,7 @@ public class mcreator_claire {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			boolean returnValue = true;
-			return returnValue;
+			return true;
 		}
 
 		protected float func_70599_aP() {

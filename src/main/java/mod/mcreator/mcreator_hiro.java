@@ -169,8 +169,7 @@ public class mcreator_hiro {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, so this returns that item unchanged.
-			return new ItemStack(Items.field_151079_bi).func_77973_b();
+			return Items.field_151079_bi;
 		}
 
 		protected SoundEvent func_184639_G() {

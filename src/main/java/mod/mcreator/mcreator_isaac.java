@@ -193,8 +193,7 @@ public class mcreator_isaac {
 		}
 
 		protected Item func_146068_u() {
-			// The stack only wraps the item, so this returns that item itself.
-			return new ItemStack(Items.field_151159_an).func_77973_b();
+			return Items.field_151159_an;
 		}
 
 		protected SoundEvent func_184639_G() {

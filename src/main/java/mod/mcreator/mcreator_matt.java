@@ -202,9 +202,7 @@ public class mcreator_matt {
 		}
 
 		protected Item func_146068_u() {
-			// The count of 1 has no effect: only the stack's item, Items.field_151032_g, is
-			// returned.
-			return new ItemStack(Items.field_151032_g, 1).func_77973_b();
+			return Items.field_151032_g;
 		}
 
 		protected SoundEvent func_184639_G() {

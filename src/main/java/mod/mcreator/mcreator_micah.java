@@ -203,9 +203,7 @@ public class mcreator_micah {
 		}
 
 		protected Item func_146068_u() {
-			// The count of 1 has no effect: only the stack's item, Items.field_151137_ax, is
-			// returned.
-			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -162,25 +162,22 @@ public class mcreator_nikki {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151074_bl)).func_77973_b();
+			return Items.field_151074_bl;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			String sound = "";
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			String sound = "entity.generic.hurt";
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			String sound = "entity.generic.death";
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -166,8 +166,7 @@ public class mcreator_sylar {
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping the item in an ItemStack and reading it back returns the same item.
-			return new ItemStack(Items.field_151043_k).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		protected SoundEvent func_184639_G() {

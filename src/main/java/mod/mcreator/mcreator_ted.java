@@ -140,8 +140,7 @@ public class mcreator_ted {
 		}
 
 		protected Item func_146068_u() {
-			// Wrapping the item in an ItemStack and reading it back returns the same item.
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		protected SoundEvent func_184639_G() {
